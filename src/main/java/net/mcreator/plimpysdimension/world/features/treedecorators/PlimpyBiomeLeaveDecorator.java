@@ -83,9 +83,7 @@ public class PlimpyBiomeLeaveDecorator extends LeaveVineDecorator {
 	}
 
 	private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context context) {
-		// The first vine block uses the default state without orientation, unlike the blocks hung
-		// below it.
-		context.m_226061_(pos, Blocks.f_50693_.m_49966_());
+		context.m_226061_(pos, oriented(Blocks.f_50693_.m_49966_(), direction));
 		// Limits the hanging part to at most 4 extra blocks below the first, so a column is at
 		// most 5 tall.
 		int i = 4;

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.entity.player;
+import java.util.*;
+import net.minecraft.world.item.*;
+public class Inventory { public final List<ItemStack> f_35974_ = new ArrayList<>(); }
