@@ -3,7 +3,7 @@ package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.resources.*;
-public final class RegistryObject<T> implements Supplier<T> {
+public class RegistryObject<T> implements Supplier<T> {
 	ResourceLocation id;
 	Object value;
 	RegistryObject(ResourceLocation id) { this.id = id; }

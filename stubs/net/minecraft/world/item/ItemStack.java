@@ -3,7 +3,7 @@ package net.minecraft.world.item;
 import java.util.function.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
-public final class ItemStack {
+public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);
 	Item item;
 	int count, damage;

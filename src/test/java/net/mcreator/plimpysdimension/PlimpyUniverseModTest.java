@@ -145,10 +145,9 @@ class PlimpyUniverseModTest {
 		Level overworld = new MinecraftServer().m_129880_(Level.f_46428_);
 		BlockPos stone = new BlockPos(0, 64, 0), portal = new BlockPos(0, 65, 0);
 		overworld.m_46597_(stone, Blocks.f_50069_.m_49966_());
-		overworld.m_46597_(stone.m_122019_(), Blocks.f_50069_.m_49966_());
 		Player player = player(overworld, PLIMPY_WORLD);
-		assertEquals(InteractionResult.FAIL, PLIMPY_WORLD.get().m_6225_(new UseOnContext(overworld, player, MAIN_HAND, stone, Direction.SOUTH)));
 		assertEquals(InteractionResult.SUCCESS, PLIMPY_WORLD.get().m_6225_(new UseOnContext(overworld, player, MAIN_HAND, stone, Direction.UP)));
+		assertEquals(InteractionResult.FAIL, PLIMPY_WORLD.get().m_6225_(new UseOnContext(overworld, player, MAIN_HAND, stone, Direction.UP)));
 		assertEquals(1, player.m_21120_(MAIN_HAND).m_41773_());
 		overworld.m_7967_(player);
 		player.m_6034_(0.5, 65, 0.5);

@@ -2,7 +2,7 @@
 package net.minecraft.client.model.geom;
 import java.util.*;
 import java.util.stream.*;
-public final class ModelPart {
+public class ModelPart {
 	public float f_104201_;
 	Map<String, ModelPart> children;
 	public ModelPart(Map<String, ModelPart> children) { this.children = children; }

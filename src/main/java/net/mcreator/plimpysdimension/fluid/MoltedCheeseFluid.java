@@ -5,7 +5,6 @@ import net.minecraft.world.level.block.*;
 import net.minecraftforge.fluids.*;
 
 public abstract class MoltedCheeseFluid extends ForgeFlowingFluid {
-	// Each part is looked up only when asked for, after registration.
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(PlimpyUniverseModFluidTypes.MOLTED_CHEESE_TYPE, PlimpyUniverseModFluids.MOLTED_CHEESE,
 			PlimpyUniverseModFluids.FLOWING_MOLTED_CHEESE).bucket(PlimpyUniverseModItems.MOLTED_CHEESE_BUCKET).block(() -> (LiquidBlock) PlimpyUniverseModBlocks.MOLTED_CHEESE.get());
 
