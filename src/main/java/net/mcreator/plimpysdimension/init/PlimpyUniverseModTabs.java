@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -25,29 +23,29 @@ public class PlimpyUniverseModTabs {
 	 */
 	public static final RegistryObject<CreativeModeTab> PLIMPY_ITEMS = REGISTRY.register("plimpy_items",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.plimpy_universe.plimpy_items"))
-					.m_257737_(() -> new ItemStack((ItemLike) PlimpyUniverseModItems.CROSAINT.get())).m_257501_((parameters, tabData) -> {
-						tabData.m_246326_((ItemLike) PlimpyUniverseModItems.PLIMPY_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) PlimpyUniverseModItems.PLIMPY_JUICE.get());
-						tabData.m_246326_((ItemLike) PlimpyUniverseModItems.PLIMPY_FRAGMENT.get());
-						tabData.m_246326_((ItemLike) PlimpyUniverseModItems.CROSAINT.get());
-						tabData.m_246326_((ItemLike) PlimpyUniverseModItems.ACORN.get());
-						tabData.m_246326_((ItemLike) PlimpyUniverseModItems.PLIMPY_WAND.get());
-						tabData.m_246326_((ItemLike) PlimpyUniverseModItems.PLIMPY_CORE.get());
-						tabData.m_246326_((ItemLike) PlimpyUniverseModItems.CORE_FRAGMENT.get());
-						tabData.m_246326_((ItemLike) PlimpyUniverseModItems.PLIMP.get());
+					.m_257737_(() -> new ItemStack(PlimpyUniverseModItems.CROSAINT.get())).m_257501_((parameters, tabData) -> {
+						tabData.m_246326_(PlimpyUniverseModItems.PLIMPY_SPAWN_EGG.get());
+						tabData.m_246326_(PlimpyUniverseModItems.PLIMPY_JUICE.get());
+						tabData.m_246326_(PlimpyUniverseModItems.PLIMPY_FRAGMENT.get());
+						tabData.m_246326_(PlimpyUniverseModItems.CROSAINT.get());
+						tabData.m_246326_(PlimpyUniverseModItems.ACORN.get());
+						tabData.m_246326_(PlimpyUniverseModItems.PLIMPY_WAND.get());
+						tabData.m_246326_(PlimpyUniverseModItems.PLIMPY_CORE.get());
+						tabData.m_246326_(PlimpyUniverseModItems.CORE_FRAGMENT.get());
+						tabData.m_246326_(PlimpyUniverseModItems.PLIMP.get());
 						// Blocks are added through their item form; a block with no item would add
 						// nothing useful.
-						tabData.m_246326_(((Block) PlimpyUniverseModBlocks.CHEESE_BLOCK.get()).m_5456_());
-						tabData.m_246326_((ItemLike) PlimpyUniverseModItems.MOLTED_CHEESE_BUCKET.get());
-						tabData.m_246326_((ItemLike) PlimpyUniverseModItems.CHEESE.get());
-						tabData.m_246326_(((Block) PlimpyUniverseModBlocks.PLIMPYLEAVES.get()).m_5456_());
-						tabData.m_246326_((ItemLike) PlimpyUniverseModItems.PLIMPY_SOUP.get());
-						tabData.m_246326_((ItemLike) PlimpyUniverseModItems.PLIMPY_WORLD.get());
-						tabData.m_246326_((ItemLike) PlimpyUniverseModItems.PLIMPY_DIMPY_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) PlimpyUniverseModItems.SWORD_OF_STRENGTH.get());
-						tabData.m_246326_((ItemLike) PlimpyUniverseModItems.PLIMPY_GUARD_1_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) PlimpyUniverseModItems.PLIMPY_GUARD_2_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) PlimpyUniverseModItems.EVIL_PLIMPY_SPAWN_EGG.get());
+						tabData.m_246326_(PlimpyUniverseModBlocks.CHEESE_BLOCK.get().m_5456_());
+						tabData.m_246326_(PlimpyUniverseModItems.MOLTED_CHEESE_BUCKET.get());
+						tabData.m_246326_(PlimpyUniverseModItems.CHEESE.get());
+						tabData.m_246326_(PlimpyUniverseModBlocks.PLIMPYLEAVES.get().m_5456_());
+						tabData.m_246326_(PlimpyUniverseModItems.PLIMPY_SOUP.get());
+						tabData.m_246326_(PlimpyUniverseModItems.PLIMPY_WORLD.get());
+						tabData.m_246326_(PlimpyUniverseModItems.PLIMPY_DIMPY_SPAWN_EGG.get());
+						tabData.m_246326_(PlimpyUniverseModItems.SWORD_OF_STRENGTH.get());
+						tabData.m_246326_(PlimpyUniverseModItems.PLIMPY_GUARD_1_SPAWN_EGG.get());
+						tabData.m_246326_(PlimpyUniverseModItems.PLIMPY_GUARD_2_SPAWN_EGG.get());
+						tabData.m_246326_(PlimpyUniverseModItems.EVIL_PLIMPY_SPAWN_EGG.get());
 					}).m_257652_());
 
 	/**
@@ -59,18 +57,18 @@ public class PlimpyUniverseModTabs {
 		// constants.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
 			// Each spawn egg listed here must also be registered as an item, or get() fails.
-			tabData.m_246326_((ItemLike) PlimpyUniverseModItems.PLIMPY_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) PlimpyUniverseModItems.PLIMPY_DIMPY_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) PlimpyUniverseModItems.PLIMPY_GUARD_1_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) PlimpyUniverseModItems.PLIMPY_GUARD_2_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) PlimpyUniverseModItems.EVIL_PLIMPY_SPAWN_EGG.get());
+			tabData.m_246326_(PlimpyUniverseModItems.PLIMPY_SPAWN_EGG.get());
+			tabData.m_246326_(PlimpyUniverseModItems.PLIMPY_DIMPY_SPAWN_EGG.get());
+			tabData.m_246326_(PlimpyUniverseModItems.PLIMPY_GUARD_1_SPAWN_EGG.get());
+			tabData.m_246326_(PlimpyUniverseModItems.PLIMPY_GUARD_2_SPAWN_EGG.get());
+			tabData.m_246326_(PlimpyUniverseModItems.EVIL_PLIMPY_SPAWN_EGG.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256839_) {
-			tabData.m_246326_((ItemLike) PlimpyUniverseModItems.PLIMPY_JUICE.get());
+			tabData.m_246326_(PlimpyUniverseModItems.PLIMPY_JUICE.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
-			tabData.m_246326_((ItemLike) PlimpyUniverseModItems.PLIMPY_WAND.get());
+			tabData.m_246326_(PlimpyUniverseModItems.PLIMPY_WAND.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-			tabData.m_246326_((ItemLike) PlimpyUniverseModItems.PLIMPY_WORLD.get());
-			tabData.m_246326_((ItemLike) PlimpyUniverseModItems.SWORD_OF_STRENGTH.get());
+			tabData.m_246326_(PlimpyUniverseModItems.PLIMPY_WORLD.get());
+			tabData.m_246326_(PlimpyUniverseModItems.SWORD_OF_STRENGTH.get());
 		}
 	}
 }
