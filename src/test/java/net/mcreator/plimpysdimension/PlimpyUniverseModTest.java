@@ -94,7 +94,7 @@ class PlimpyUniverseModTest {
 				assertEquals(Player.class, ((NearestAttackableTargetGoal<?>) mob.f_21346_.goals.get(0)).targetType);
 			}
 			mob.m_8119_();
-			assertFalse(mob instanceof PlimpyEntity plimpy && plimpy.animationState0.m_216984_());
+			assertFalse(mob instanceof PlimpyEntity plimpy && plimpy.animationState.m_216984_());
 		});
 		PlimpyEntity plimpy = PLIMPY.get().m_20615_(level(true));
 		plimpy.m_8119_();

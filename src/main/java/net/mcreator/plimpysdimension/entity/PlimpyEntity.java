@@ -11,7 +11,7 @@ import net.minecraftforge.network.*;
 
 public class PlimpyEntity extends PathfinderMob {
 	// Runs on the client; the renderers play the frog animation from it.
-	public final AnimationState animationState0 = new AnimationState();
+	public final AnimationState animationState = new AnimationState();
 
 	public PlimpyEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(PlimpyUniverseModEntities.PLIMPY.get(), world);
@@ -35,7 +35,7 @@ public class PlimpyEntity extends PathfinderMob {
 	public void m_8119_() {
 		super.m_8119_();
 		if (this.m_9236_().m_5776_())
-			this.animationState0.m_246184_(true, this.f_19797_);
+			this.animationState.m_246184_(true, this.f_19797_);
 	}
 
 	public static void init() {

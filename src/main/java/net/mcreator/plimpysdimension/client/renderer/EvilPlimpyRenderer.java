@@ -41,9 +41,9 @@ public class EvilPlimpyRenderer extends MobRenderer<EvilPlimpyEntity, SlimeModel
 				// Parts are reset to their default pose first, so the animation offsets do not
 				// pile up from frame to frame.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				// Frog animation driven by the entity's animationState0, played at 1.5 times
+				// Frog animation driven by the entity's animationState, played at 1.5 times
 				// speed.
-				this.m_233385_(entity.animationState0, FrogAnimation.f_232337_, ageInTicks, 1.5f);
+				this.m_233385_(entity.animationState, FrogAnimation.f_232337_, ageInTicks, 1.5f);
 			}
 		};
 

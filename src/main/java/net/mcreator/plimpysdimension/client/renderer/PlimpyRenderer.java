@@ -41,7 +41,7 @@ public class PlimpyRenderer extends MobRenderer<PlimpyEntity, SlimeModel<PlimpyE
 				// Resets every part to its default pose before animating, so offsets never carry
 				// over between frames.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				this.m_233385_(entity.animationState0, FrogAnimation.f_232337_, ageInTicks, 1.5f);
+				this.m_233385_(entity.animationState, FrogAnimation.f_232337_, ageInTicks, 1.5f);
 			}
 		};
 

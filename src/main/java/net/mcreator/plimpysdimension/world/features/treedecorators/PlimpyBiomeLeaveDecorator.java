@@ -54,29 +54,29 @@ public class PlimpyBiomeLeaveDecorator extends LeaveVineDecorator {
 		// leaf gets on average one vine.
 		context.m_226069_().forEach((pos) -> {
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos2 = pos.m_122024_();
+				BlockPos neighbour = pos.m_122024_();
 				// A vine is placed only where the neighbour satisfies the context test; otherwise
 				// that side is skipped.
-				if (context.m_226059_(blockpos2)) {
-					addVine(blockpos2, Direction.WEST, context);
+				if (context.m_226059_(neighbour)) {
+					addVine(neighbour, Direction.WEST, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos2 = pos.m_122029_();
-				if (context.m_226059_(blockpos2)) {
-					addVine(blockpos2, Direction.EAST, context);
+				BlockPos neighbour = pos.m_122029_();
+				if (context.m_226059_(neighbour)) {
+					addVine(neighbour, Direction.EAST, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos2 = pos.m_122012_();
-				if (context.m_226059_(blockpos2)) {
-					addVine(blockpos2, Direction.NORTH, context);
+				BlockPos neighbour = pos.m_122012_();
+				if (context.m_226059_(neighbour)) {
+					addVine(neighbour, Direction.NORTH, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos2 = pos.m_122019_();
-				if (context.m_226059_(blockpos2)) {
-					addVine(blockpos2, Direction.SOUTH, context);
+				BlockPos neighbour = pos.m_122019_();
+				if (context.m_226059_(neighbour)) {
+					addVine(neighbour, Direction.SOUTH, context);
 				}
 			}
 		});

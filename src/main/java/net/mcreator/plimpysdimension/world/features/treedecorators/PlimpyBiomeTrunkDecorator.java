@@ -44,29 +44,29 @@ public class PlimpyBiomeTrunkDecorator extends TrunkVineDecorator {
 		context.m_226068_().forEach((pos) -> {
 			// nextInt(3) > 0 succeeds for 1 or 2, giving each side a 2 in 3 chance.
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos2 = pos.m_122024_();
-				if (context.m_226059_(blockpos2)) {
+				BlockPos neighbour = pos.m_122024_();
+				if (context.m_226059_(neighbour)) {
 					// The vine is oriented opposite to the side it sits on, so it faces back
 					// toward the trunk, e.g. the west neighbour gets EAST.
-					context.m_226061_(blockpos2, oriented(Blocks.f_50693_.m_49966_(), Direction.EAST));
+					context.m_226061_(neighbour, oriented(Blocks.f_50693_.m_49966_(), Direction.EAST));
 				}
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos2 = pos.m_122029_();
-				if (context.m_226059_(blockpos2)) {
-					context.m_226061_(blockpos2, oriented(Blocks.f_50693_.m_49966_(), Direction.WEST));
+				BlockPos neighbour = pos.m_122029_();
+				if (context.m_226059_(neighbour)) {
+					context.m_226061_(neighbour, oriented(Blocks.f_50693_.m_49966_(), Direction.WEST));
 				}
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos2 = pos.m_122012_();
-				if (context.m_226059_(blockpos2)) {
-					context.m_226061_(blockpos2, oriented(Blocks.f_50693_.m_49966_(), Direction.SOUTH));
+				BlockPos neighbour = pos.m_122012_();
+				if (context.m_226059_(neighbour)) {
+					context.m_226061_(neighbour, oriented(Blocks.f_50693_.m_49966_(), Direction.SOUTH));
 				}
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos2 = pos.m_122019_();
-				if (context.m_226059_(blockpos2)) {
-					context.m_226061_(blockpos2, oriented(Blocks.f_50693_.m_49966_(), Direction.NORTH));
+				BlockPos neighbour = pos.m_122019_();
+				if (context.m_226059_(neighbour)) {
+					context.m_226061_(neighbour, oriented(Blocks.f_50693_.m_49966_(), Direction.NORTH));
 				}
 			}
 		});
