@@ -52,23 +52,23 @@ public class PlimpyUniverseModTabs {
 	 * Adds selected items to vanilla tabs as well; items also appear in the mod's own tab.
 	 */
 	@SubscribeEvent
-	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent event) {
 		// Tab keys are compared by reference, which works because the vanilla keys are shared
 		// constants.
-		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
+		if (event.getTabKey() == CreativeModeTabs.f_256731_) {
 			// Each spawn egg listed here must also be registered as an item, or get() fails.
-			tabData.m_246326_(PlimpyUniverseModItems.PLIMPY_SPAWN_EGG.get());
-			tabData.m_246326_(PlimpyUniverseModItems.PLIMPY_DIMPY_SPAWN_EGG.get());
-			tabData.m_246326_(PlimpyUniverseModItems.PLIMPY_GUARD_1_SPAWN_EGG.get());
-			tabData.m_246326_(PlimpyUniverseModItems.PLIMPY_GUARD_2_SPAWN_EGG.get());
-			tabData.m_246326_(PlimpyUniverseModItems.EVIL_PLIMPY_SPAWN_EGG.get());
-		} else if (tabData.getTabKey() == CreativeModeTabs.f_256839_) {
-			tabData.m_246326_(PlimpyUniverseModItems.PLIMPY_JUICE.get());
-		} else if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
-			tabData.m_246326_(PlimpyUniverseModItems.PLIMPY_WAND.get());
-		} else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-			tabData.m_246326_(PlimpyUniverseModItems.PLIMPY_WORLD.get());
-			tabData.m_246326_(PlimpyUniverseModItems.SWORD_OF_STRENGTH.get());
+			event.m_246326_(PlimpyUniverseModItems.PLIMPY_SPAWN_EGG.get());
+			event.m_246326_(PlimpyUniverseModItems.PLIMPY_DIMPY_SPAWN_EGG.get());
+			event.m_246326_(PlimpyUniverseModItems.PLIMPY_GUARD_1_SPAWN_EGG.get());
+			event.m_246326_(PlimpyUniverseModItems.PLIMPY_GUARD_2_SPAWN_EGG.get());
+			event.m_246326_(PlimpyUniverseModItems.EVIL_PLIMPY_SPAWN_EGG.get());
+		} else if (event.getTabKey() == CreativeModeTabs.f_256839_) {
+			event.m_246326_(PlimpyUniverseModItems.PLIMPY_JUICE.get());
+		} else if (event.getTabKey() == CreativeModeTabs.f_256797_) {
+			event.m_246326_(PlimpyUniverseModItems.PLIMPY_WAND.get());
+		} else if (event.getTabKey() == CreativeModeTabs.f_256869_) {
+			event.m_246326_(PlimpyUniverseModItems.PLIMPY_WORLD.get());
+			event.m_246326_(PlimpyUniverseModItems.SWORD_OF_STRENGTH.get());
 		}
 	}
 }

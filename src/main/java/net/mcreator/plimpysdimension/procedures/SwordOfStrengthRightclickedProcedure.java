@@ -17,13 +17,13 @@ public class SwordOfStrengthRightclickedProcedure {
 			return;
 		// Effects are applied on the server side only, so clients do not add duplicate copies;
 		// each lasts 250 ticks at amplifier 3 (level 4).
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 250, 3));
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 250, 3));
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 250, 3));
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 250, 3));
 		// The item cooldown is set on both sides, 400 ticks (20 seconds), and applies to every
 		// stack of this item.
-		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), 400);
+		if (entity instanceof Player player)
+			player.m_36335_().m_41524_(itemstack.m_41720_(), 400);
 	}
 }
